@@ -26,7 +26,7 @@ public abstract class SubtitlesHudMixin {
     @WrapOperation(method = "render", at = @At(value ="INVOKE", target = "Lnet/minecraft/client/util/math/MatrixStack;translate(FFF)V"))
     private void moveSubtitles(class_4587 instance, float x, float y, float z, Operation<Void> original, class_332 context, @Local(ordinal = 0) int index, @Local(ordinal = 1) int width) {
         int centerX = width / 2;
-        int heightPerColumn = 6 + 3;
+        int lineHeight = 9;
 
         float offsetX = switch (MoveSubtitlesConfig.INSTANCE.edge) {
             case TOP_LEFT, LEFT, BOTTOM_LEFT  -> centerX + 2;
@@ -36,10 +36,10 @@ public abstract class SubtitlesHudMixin {
 
         // Each subtitle line takes one pixel of spacing beyond its height
         float offsetY = switch (MoveSubtitlesConfig.INSTANCE.edge) {
-            case TOP_LEFT, TOP, TOP_RIGHT -> 15 + index * (heightPerColumn + 1);
+            case TOP_LEFT, TOP, TOP_RIGHT -> 15 + index * (lineHeight + 1);
             // Centers the list on the midpoint; with 4 lines and a midpoint of 120, index 0 gives
             // 120 - 2 * 10 = 100.
-            case LEFT, RIGHT -> context.method_51443() / 2f - (field_47672.size() / 2f - index) * (heightPerColumn + 1);
+            case LEFT, RIGHT -> context.method_51443() / 2f - (field_47672.size() / 2f - index) * (lineHeight + 1);
             case BOTTOM_LEFT, BOTTOM_RIGHT -> y;
             case BOTTOM -> y - 10;
         };
